@@ -15,8 +15,6 @@ public class LauncherActivity extends n {
 
     @Override
     protected void onCreate(Bundle bundle) {
-        // Orientation is set after super.onCreate; the check is strict, so API 27 up is portrait
-        // and API 26 stays unspecified.
         super.onCreate(bundle);
         // Lock to portrait only above API 26; otherwise leave the orientation unspecified
         setRequestedOrientation(Build.VERSION.SDK_INT > 26 ? ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
