@@ -17,6 +17,6 @@ public class LauncherActivity extends n {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Lock to portrait only above API 26; otherwise leave the orientation unspecified
-        setRequestedOrientation(Build.VERSION.SDK_INT > 26 ? ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        setRequestedOrientation(Build.VERSION.SDK_INT > Build.VERSION_CODES.O ? ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 }
